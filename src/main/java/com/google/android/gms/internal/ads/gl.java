@@ -9,7 +9,7 @@ public class gl {
         this.a = eventListener;
     }
 
-    static void access$1000(gl surface, String event, String[] params) {
+    static void dispatchEvent(gl surface, String event, String[] params) {
         surface.a.accept(event, params);
     }
 }

@@ -10,6 +10,6 @@ final class ll implements Runnable {
     @Override
     public final void run() {
         // Passes "surfaceCreated" to gl with an empty argument array.
-        gl.access$1000(this.a, "surfaceCreated", new String[0]);
+        gl.dispatchEvent(this.a, "surfaceCreated", new String[0]);
     }
 }
